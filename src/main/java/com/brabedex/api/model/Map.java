@@ -1,0 +1,15 @@
+package com.brabedex.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The route map of a ride, as an image the backend renders.
+ */
+public class Map {
+    @SerializedName("url")
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
