@@ -1,0 +1,71 @@
+package com.brabedex;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Decides which screen follows an event of the app's flows. navigateToNextScreen gives the route
+ * to that screen; extras can be added to it before navigate() opens the screen.
+ */
+public class NavigationController {
+
+    public enum Event {
+        BEVO_PAYMENT_SELECTED,
+        CHARITY_ACTIVITY_COMPLETED,
+        CHARITY_ACTIVITY_EXITED,
+        NAVIGATE_TO_DASHBOARD,
+        OTP_REQUESTED,
+        USER_PROFILE_CREATED_WITH_OTP,
+        USER_PROFILE_CREATED_WITH_PASSWORD
+    }
+
+    public static class InvalidRouteException extends Exception {
+        public InvalidRouteException(String message) {
+            super(message);
+        }
+    }
+
+    /**
+     * The screen opened next, with the extras it is given.
+     */
+    public static class Route {
+        private final Activity activity;
+        private final Intent intent;
+
+        Route(Activity activity, Class<? extends Activity> screen) {
+            this.activity = activity;
+            this.intent = new Intent(activity, screen);
+        }
+
+        public Route withExtra(String key, String value) {
+            intent.putExtra(key, value);
+            return this;
+        }
+
+        public Route withExtra(String key, boolean value) {
+            intent.putExtra(key, value);
+            return this;
+        }
+
+        /**
+         * Copies all extras of the given intent (if it has any).
+         */
+        public Route withExtra(Intent source) {
+            if (source != null && source.getExtras() != null) {
+                intent.putExtras(source.getExtras());
+            }
+            return this;
+        }
+
+        public void navigate() {
+            activity.startActivity(intent);
+        }
+    }
+
+    public static Route navigateToNextScreen(Activity activity, Event event) throws InvalidRouteException {
+        switch (event) {
+            default:
+                throw new InvalidRouteException("No screen follows " + event);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.brabedex.base;
+
+/**
+ * How a fragment replacement is animated.
+ */
+public enum Transition {
+    NONE
+}
