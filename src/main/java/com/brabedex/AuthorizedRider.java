@@ -194,7 +194,7 @@ public class AuthorizedRider implements RiderInterface {
     }
 
     @Override
-    public Observable<Void> setNewPassword(String token, String password) {
+    public Observable<Void> setNewPassword(String password, String token) {
         return PopupAppManager.getDataManager().getAuthService().setNewPassword(Md5Helper.calculateMd5Hash(token, password));
     }
 

@@ -26,4 +26,8 @@ public class Rider {
     public Charity getCharity() {
         return charity;
     }
+
+    public void setCharity(Charity charity) {
+        this.charity = charity;
+    }
 }

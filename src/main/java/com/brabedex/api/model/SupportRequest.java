@@ -15,6 +15,12 @@ public class SupportRequest {
     @SerializedName("comments")
     private String comments;
 
+    public SupportRequest(int topicId, long rideId, String comments) {
+        this.topicId = topicId;
+        this.rideId = rideId;
+        this.comments = comments;
+    }
+
     public int getTopicId() {
         return topicId;
     }

@@ -42,6 +42,10 @@ public class User {
         return lastName;
     }
 
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
     public String getNickName() {
         return nickName;
     }

@@ -2,8 +2,12 @@ package com.brabedex.ui.signin;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
+
+import com.brabedex.PopupAppManager;
+import com.brabedex.R;
 
 /**
  * Lets the user point the app at another backend server (fragment_endpoint).
@@ -17,13 +21,30 @@ public class EndpointFragment {
         public final ObservableField<String> endpoint = new ObservableField<>();
         public String initialText;
 
+        /**
+         * Starts with the server address in use (the setting, or the one submitted before).
+         */
+        public ViewModel() {
+            initialText = PopupAppManager.getPrefs().getServerUrl();
+        }
+
         public static void setInitialText(EditText editText, String initialText, ViewModel viewModel) {
             if (viewModel.endpoint.get() == null) {
                 editText.setText(initialText);
             }
         }
 
+        /**
+         * Sends every request to the typed address from now on (kept across restarts); text that
+         * is no http(s) address is refused with a message and changes nothing.
+         */
         public void onSubmit(View view) {
+            String typed = endpoint.get() == null ? initialText : endpoint.get();
+            if (PopupAppManager.getDataManager().setServerUrl(typed)) {
+                initialText = PopupAppManager.getPrefs().getServerUrl();
+            } else if (view != null) {
+                Toast.makeText(view.getContext(), R.string.endpoint_invalid, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
