@@ -82,6 +82,6 @@ public abstract class LoginPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static LoginPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of a fragment_signin_account_phone_step layout.
-    return ViewDataBinding.<LoginPhoneBinding>bind(component, view, R.layout.fragment_signin_account_phone_step);
+    return (LoginPhoneBinding)bind(component, view, R.layout.fragment_signin_account_phone_step);
   }
 }

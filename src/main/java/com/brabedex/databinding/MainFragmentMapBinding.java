@@ -226,6 +226,6 @@ public abstract class MainFragmentMapBinding extends ViewDataBinding {
   @Deprecated
   public static MainFragmentMapBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of a main_fragment_map layout.
-    return ViewDataBinding.<MainFragmentMapBinding>bind(component, view, R.layout.main_fragment_map);
+    return (MainFragmentMapBinding)bind(component, view, R.layout.main_fragment_map);
   }
 }

@@ -1,0 +1,15 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_campaign_details. No screen reads its views yet.
+ */
+public abstract class ActivityCampaignDetailsBinding extends ViewDataBinding {
+  protected ActivityCampaignDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_driver_vehicle_information_summary. No screen reads its views yet.
+ */
+public abstract class DriverVehicleInformationSummaryBinding extends ViewDataBinding {
+  protected DriverVehicleInformationSummaryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of fragment_multiple_cars. No screen reads its views yet.
+ */
+public abstract class FragmentMultipleCarsBinding extends ViewDataBinding {
+  protected FragmentMultipleCarsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_splash. No screen reads its views yet.
+ */
+public abstract class SplashBinding extends ViewDataBinding {
+  protected SplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
