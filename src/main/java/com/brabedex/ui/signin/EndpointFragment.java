@@ -29,7 +29,7 @@ public class EndpointFragment {
         }
 
         public static void setInitialText(EditText editText, String initialText, ViewModel viewModel) {
-            if (viewModel.endpoint.get() == null) {
+            if (viewModel == null || viewModel.endpoint.get() == null) {
                 editText.setText(initialText);
             }
         }
