@@ -127,6 +127,13 @@ public class BackendStandIn implements HttpHandler {
         return rides.get(rideId).rating;
     }
 
+    /** The rider chose to pay the ride with Bevo Bucks, on the ride's Bevo Bucks page. */
+    public synchronized void payWithBevoBucks(long rideId) {
+        Ride ride = rides.get(rideId);
+        ride.paymentProvider = "BEVO_BUCKS";
+        ride.bevoBucksUrl = url() + "bevo/" + rideId;
+    }
+
     public synchronized void setBillingSucceeds(boolean succeeds) {
         billingSucceeds = succeeds;
     }
@@ -286,12 +293,17 @@ public class BackendStandIn implements HttpHandler {
                 return account.rideId == null ? null : rides.get(account.rideId);
             }
             case "GET rides/{}": return ownRide(r, r.id(1));
+            case "GET bevo/{}": {
+                if (!rides.containsKey(r.id(1))) throw new Fail(404, "Unknown ride");
+                return "<html><body><h1>Bevo Bucks</h1><p>Pay $" + rides.get(r.id(1)).totalFare + " for ride " + r.id(1) + ".</p></body></html>";
+            }
             case "POST rides/{}/rating": {
                 Ride ride = ownRide(r, r.id(1));
                 double rating = r.number("rating");
                 double tip = r.get("tip") == null ? 0 : r.number("tip");
                 if (rating < 1 || rating > 5) throw new Fail(400, "The rating must be from 1 to 5");
                 if (tip < 0) throw new Fail(400, "The tip cannot be negative");
+                if (r.get("comment") != null && r.get("comment").length() > 255) throw new Fail(400, "The comment is too long");
                 ride.rating = map("rating", rating, "tip", tip, "comment", r.get("comment"));
                 return null;
             }
@@ -614,7 +626,7 @@ public class BackendStandIn implements HttpHandler {
 
     private static class Ride {
         long id, cityId;
-        String status, startAddress, endAddress, comment, carCategory, totalFare, mapUrl;
+        String status, startAddress, endAddress, comment, carCategory, totalFare, mapUrl, paymentProvider, bevoBucksUrl;
         boolean surgeAccepted, tippingAllowed = true;
         Map<String, Object> activeDriver;
         transient long riderId;

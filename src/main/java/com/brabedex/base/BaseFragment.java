@@ -1,5 +1,11 @@
 package com.brabedex.base;
 
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import rx.Subscription;
@@ -24,6 +30,27 @@ public abstract class BaseFragment<VM> extends Fragment {
      */
     public void untilStop(Subscription subscription) {
         stopSubscriptions.add(subscription);
+    }
+
+    /**
+     * A fragment added without a container (by tag alone, as RateDriverFragment.show does) is
+     * shown over the activity's content until its view is destroyed.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (getId() == 0 && view.getParent() == null) {
+            ((ViewGroup) requireActivity().findViewById(android.R.id.content)).addView(view);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (getId() == 0 && view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -2,12 +2,15 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.R;
 
 public class ActivityBevoBucksPaymentBindingImpl extends ActivityBevoBucksPaymentBinding {
 
@@ -19,7 +22,8 @@ public class ActivityBevoBucksPaymentBindingImpl extends ActivityBevoBucksPaymen
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.web_view, 1);
   }
 
   @NonNull
@@ -29,12 +33,14 @@ public class ActivityBevoBucksPaymentBindingImpl extends ActivityBevoBucksPaymen
 
   public ActivityBevoBucksPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityBevoBucksPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (WebView) bindings[1]
+        );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

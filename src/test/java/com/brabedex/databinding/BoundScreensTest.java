@@ -151,7 +151,7 @@ public class BoundScreensTest {
         assertEquals(View.GONE, contact.call.getVisibility());
 
         FragmentRateDriverBinding rate = inflate(R.layout.fragment_rate_driver);
-        RateDriverDialogViewModel rateModel = new RateDriverDialogViewModel();
+        RateDriverDialogViewModel rateModel = new RateDriverDialogViewModel(rate, null, null, 0);
         rateModel.getFareString().set("$9.50");
         rateModel.setComment("Great ride");
         rate.setViewModel(rateModel);

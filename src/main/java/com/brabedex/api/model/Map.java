@@ -9,6 +9,13 @@ public class Map {
     @SerializedName("url")
     private String url;
 
+    /**
+     * The map of a ride, from the ride's map URL.
+     */
+    public Map(String url) {
+        this.url = url;
+    }
+
     public String getUrl() {
         return url;
     }

@@ -1,5 +1,6 @@
 package com.brabedex.ui.rate;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
@@ -46,6 +47,12 @@ public class RateDriverFragment extends BaseFragment implements RateDriverView {
 
 	public static boolean isShowing(FragmentManager fragmentManager) {
 		return fragmentManager.findFragmentByTag(RateDriverFragment.class.getName()) != null;
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		baseActivityCallback = getCallback();
 	}
 
 	@Override
