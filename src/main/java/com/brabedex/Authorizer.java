@@ -10,16 +10,16 @@ import rx.Observable;
 
 public class Authorizer {
 
-    public static void registerWithEmailAndPassword(String name, String email, String password, String phone, String referralCode,
-                                                    String facebookAuthToken, long city) {
+    public static void registerWithEmailAndPassword(String email, String password, String firstName, String lastName, String phoneNumber,
+                                                    String referralCode, long cityId) {
         PopupAppManager.getDataManager()
-                .registerEmail(name, null, email, password, phone, referralCode, facebookAuthToken, city).toBlocking().single();
+                .registerEmail(email, null, password, firstName, lastName, phoneNumber, referralCode, cityId).toBlocking().single();
     }
 
-    public static void registerWithPhoneNumber(String name, String surname, String phone, String deviceToken, String referralCode,
+    public static void registerWithPhoneNumber(String email, String firstName, String lastName, String phoneNumber, String referralCode,
                                                long cityId) {
         PopupAppManager.getDataManager()
-                .registerEmail(name, null, null, surname, phone, deviceToken, referralCode, cityId).toBlocking().single();
+                .registerEmail(email, null, null, firstName, lastName, phoneNumber, referralCode, cityId).toBlocking().single();
     }
 
     public static RiderInterface loginWithPassword(String email, String password) {

@@ -3,6 +3,8 @@ package com.brabedex;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.brabedex.ui.signup.CharityActivity;
+
 /**
  * Decides which screen follows an event of the app's flows. navigateToNextScreen gives the route
  * to that screen; extras can be added to it before navigate() opens the screen.
@@ -64,6 +66,8 @@ public class NavigationController {
 
     public static Route navigateToNextScreen(Activity activity, Event event) throws InvalidRouteException {
         switch (event) {
+            case USER_PROFILE_CREATED_WITH_PASSWORD:
+                return new Route(activity, CharityActivity.class);
             default:
                 throw new InvalidRouteException("No screen follows " + event);
         }

@@ -2,12 +2,16 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.R;
 
 public class RegisterNameBindingImpl extends RegisterNameBinding {
 
@@ -19,7 +23,10 @@ public class RegisterNameBindingImpl extends RegisterNameBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.firstName, 1);
+    sViewsWithIds.put(R.id.lastName, 2);
+    sViewsWithIds.put(R.id.next, 3);
   }
 
   @NonNull
@@ -29,12 +36,16 @@ public class RegisterNameBindingImpl extends RegisterNameBinding {
 
   public RegisterNameBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private RegisterNameBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (EditText) bindings[1]
+        , (EditText) bindings[2]
+        , (Button) bindings[3]
+        );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -2,12 +2,17 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.R;
 
 public class RegisterPhoneBindingImpl extends RegisterPhoneBinding {
 
@@ -19,7 +24,10 @@ public class RegisterPhoneBindingImpl extends RegisterPhoneBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.country, 1);
+    sViewsWithIds.put(R.id.mobile, 2);
+    sViewsWithIds.put(R.id.next, 3);
   }
 
   @NonNull
@@ -29,12 +37,16 @@ public class RegisterPhoneBindingImpl extends RegisterPhoneBinding {
 
   public RegisterPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private RegisterPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (Spinner) bindings[1]
+        , (EditText) bindings[2]
+        , (Button) bindings[3]
+        );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -35,7 +35,7 @@ public class CharityActivity extends BaseRiderActivity<RxBaseViewModel> {
         try {
             // Next sends COMPLETED and Back sends EXITED, so the controller can route the two
             // exits differently.
-            NavigationController.navigateToNextScreen(this, NavigationController.Event.CHARITY_ACTIVITY_COMPLETED);
+            NavigationController.navigateToNextScreen(this, NavigationController.Event.CHARITY_ACTIVITY_COMPLETED).navigate();
         } catch (NavigationController.InvalidRouteException e) {
             // A routing failure is only logged. The screen still finishes either way.
             Timber.e(e);
@@ -48,7 +48,7 @@ public class CharityActivity extends BaseRiderActivity<RxBaseViewModel> {
         super.onBackPressed();
 
         try {
-            NavigationController.navigateToNextScreen(this, NavigationController.Event.CHARITY_ACTIVITY_EXITED);
+            NavigationController.navigateToNextScreen(this, NavigationController.Event.CHARITY_ACTIVITY_EXITED).navigate();
         } catch (NavigationController.InvalidRouteException e) {
             Timber.e(e);
         }
