@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.brabedex.ui.payment.BevoBucksPaymentActivity;
+import com.brabedex.ui.signup.CharityActivity;
 
 /**
  * Decides which screen follows an event of the app's flows. navigateToNextScreen gives the route
@@ -68,6 +69,8 @@ public class NavigationController {
         switch (event) {
             case BEVO_PAYMENT_SELECTED:
                 return new Route(activity, BevoBucksPaymentActivity.class);
+            case USER_PROFILE_CREATED_WITH_PASSWORD:
+                return new Route(activity, CharityActivity.class);
             default:
                 throw new InvalidRouteException("No screen follows " + event);
         }
