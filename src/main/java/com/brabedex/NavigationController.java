@@ -3,6 +3,10 @@ package com.brabedex;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.brabedex.ui.drawer.NavigationDrawerActivity;
+import com.brabedex.ui.signin.SignInActivity;
+import com.brabedex.ui.signin.ValidateMobileActivity;
+
 /**
  * Decides which screen follows an event of the app's flows. navigateToNextScreen gives the route
  * to that screen; extras can be added to it before navigate() opens the screen.
@@ -64,6 +68,14 @@ public class NavigationController {
 
     public static Route navigateToNextScreen(Activity activity, Event event) throws InvalidRouteException {
         switch (event) {
+            case NAVIGATE_TO_DASHBOARD:
+            case CHARITY_ACTIVITY_COMPLETED:
+            case CHARITY_ACTIVITY_EXITED:
+                return new Route(activity, NavigationDrawerActivity.class);
+            case OTP_REQUESTED:
+                return new Route(activity, ValidateMobileActivity.class);
+            case USER_PROFILE_CREATED_WITH_OTP:
+                return new Route(activity, SignInActivity.class);
             default:
                 throw new InvalidRouteException("No screen follows " + event);
         }

@@ -306,9 +306,9 @@ public class RiderApiTest {
 
     @Test
     public void httpAndNetworkErrorsReachSubscribersAsRetrofitException() {
-        RetrofitException unauthorized = (RetrofitException) signInError("nobody@example.com", "secret1");
-        assertEquals(401, unauthorized.getResponse().code());
-        assertFalse(unauthorized.causedByNetwork());
+        RetrofitException rejected = (RetrofitException) signInError("nobody@example.com", "secret1");
+        assertEquals(400, rejected.getResponse().code());
+        assertFalse(rejected.causedByNetwork());
 
         server.stop();
         Throwable offline = error(Authorizer.requestOtp("5125550100"));

@@ -434,7 +434,8 @@ public class BackendStandIn implements HttpHandler {
                 return map("token", newSession(account));
             }
         }
-        throw new Fail(401, "Wrong email or password");
+        // 400, not 401: the sign-in screen shows a 400's message, while a 401 means a lost session
+        throw new Fail(400, "Wrong email or password");
     }
 
     private Object requestRide(Request r) {

@@ -2,12 +2,17 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.R;
 
 public class SignInBindingImpl extends SignInBinding {
 
@@ -19,7 +24,11 @@ public class SignInBindingImpl extends SignInBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.email, 1);
+    sViewsWithIds.put(R.id.password, 2);
+    sViewsWithIds.put(R.id.signIn, 3);
+    sViewsWithIds.put(R.id.forgotPassword, 4);
   }
 
   @NonNull
@@ -29,12 +38,17 @@ public class SignInBindingImpl extends SignInBinding {
 
   public SignInBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private SignInBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (EditText) bindings[1]
+        , (TextView) bindings[4]
+        , (EditText) bindings[2]
+        , (Button) bindings[3]
+        );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

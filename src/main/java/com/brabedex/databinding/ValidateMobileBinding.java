@@ -1,14 +1,21 @@
 package com.brabedex.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of activity_validate_mobile. No screen reads its views yet.
+ * Binding of activity_validate_mobile: the frame that holds the code screen.
  */
 public abstract class ValidateMobileBinding extends ViewDataBinding {
-  protected ValidateMobileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  protected ValidateMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentFrame) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
   }
 }

@@ -2,12 +2,16 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.R;
 
 public class VerifyMobileCodeBindingImpl extends VerifyMobileCodeBinding {
 
@@ -19,7 +23,9 @@ public class VerifyMobileCodeBindingImpl extends VerifyMobileCodeBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.code, 1);
+    sViewsWithIds.put(R.id.next, 2);
   }
 
   @NonNull
@@ -29,12 +35,15 @@ public class VerifyMobileCodeBindingImpl extends VerifyMobileCodeBinding {
 
   public VerifyMobileCodeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private VerifyMobileCodeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (EditText) bindings[1]
+        , (Button) bindings[2]
+        );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
