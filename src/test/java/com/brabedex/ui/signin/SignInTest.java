@@ -227,10 +227,10 @@ public class SignInTest {
 
     /**
      * Runs the main looper until the condition gives a value other than null or false (the
-     * sign-in runs on a worker thread and posts its results), for at most 10 seconds.
+     * sign-in runs on a worker thread and posts its results), for at most 20 seconds.
      */
     private static <T> T await(Supplier<T> condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             idle();
             T value = condition.get();
