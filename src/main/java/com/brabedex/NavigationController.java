@@ -3,7 +3,10 @@ package com.brabedex;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.brabedex.ui.drawer.NavigationDrawerActivity;
 import com.brabedex.ui.payment.BevoBucksPaymentActivity;
+import com.brabedex.ui.signin.SignInActivity;
+import com.brabedex.ui.signin.ValidateMobileActivity;
 import com.brabedex.ui.signup.CharityActivity;
 
 /**
@@ -71,6 +74,14 @@ public class NavigationController {
                 return new Route(activity, BevoBucksPaymentActivity.class);
             case USER_PROFILE_CREATED_WITH_PASSWORD:
                 return new Route(activity, CharityActivity.class);
+            case NAVIGATE_TO_DASHBOARD:
+            case CHARITY_ACTIVITY_COMPLETED:
+            case CHARITY_ACTIVITY_EXITED:
+                return new Route(activity, NavigationDrawerActivity.class);
+            case OTP_REQUESTED:
+                return new Route(activity, ValidateMobileActivity.class);
+            case USER_PROFILE_CREATED_WITH_OTP:
+                return new Route(activity, SignInActivity.class);
             default:
                 throw new InvalidRouteException("No screen follows " + event);
         }
