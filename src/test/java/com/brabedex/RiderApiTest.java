@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
 import com.brabedex.api.DataManager;
 import com.brabedex.api.model.AvatarType;
 import com.brabedex.api.model.Charity;
@@ -21,6 +24,7 @@ import com.brabedex.api.model.User;
 import com.brabedex.api.model.driver.DriverCarData;
 import com.brabedex.api.model.paymenthistory.PaymentHistoryResponse;
 import com.brabedex.base.retrofit.RetrofitException;
+import com.brabedex.databinding.FragmentEndpointBinding;
 import com.brabedex.models.DriverRegistrationData;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.stub.BackendStandIn;
@@ -32,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -293,8 +298,14 @@ public class RiderApiTest {
 
         BackendStandIn other = BackendStandIn.start(0);
         try {
-            endpoint.endpoint.set(other.url().replaceAll("/$", ""));
-            endpoint.onSubmit(null);
+            AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+            EndpointFragment screen = new EndpointFragment();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+            FragmentEndpointBinding binding = DataBindingUtil.getBinding(screen.requireView());
+            binding.executePendingBindings();
+            assertEquals(server.url(), binding.inputEndpoint.getText().toString());
+            binding.inputEndpoint.setText(other.url().replaceAll("/$", ""));
+            binding.buttonSubmit.performClick();
             start(); // kept across a restart
             assertEquals(other.url(), new EndpointFragment.ViewModel().initialText);
             assertEquals(other.url() + "legal/rider",

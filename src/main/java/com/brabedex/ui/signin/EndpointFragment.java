@@ -1,18 +1,31 @@
 package com.brabedex.ui.signin;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
 
 import com.brabedex.PopupAppManager;
 import com.brabedex.R;
+import com.brabedex.databinding.FragmentEndpointBinding;
 
 /**
  * Lets the user point the app at another backend server (fragment_endpoint).
  */
-public class EndpointFragment {
+public class EndpointFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentEndpointBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_endpoint, container, false);
+        binding.setViewModel(new ViewModel());
+        return binding.getRoot();
+    }
 
     /**
      * Model of fragment_endpoint: the address typed in, and the address shown first.
