@@ -26,7 +26,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabedex.Authorizer;
-import com.brabedex.NavigationController;
 import com.brabedex.PopupAppManager;
 import com.brabedex.R;
 import com.brabedex.api.DataManager;
@@ -37,6 +36,7 @@ import com.brabedex.databinding.RegisterConfirmCodeBinding;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.models.UserRegistrationData;
 import com.brabedex.stub.BackendStandIn;
+import com.brabedex.ui.drawer.NavigationDrawerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -203,14 +203,12 @@ public class SignUpTest {
 
         click(charity.findViewById(R.id.next));
         assertTrue(charity.isFinishing());
-        String opened = started();
-        assertEquals(routed(charity, NavigationController.Event.CHARITY_ACTIVITY_COMPLETED), opened);
+        assertEquals(NavigationDrawerActivity.class.getName(), started());
 
         CharityActivity exited = Robolectric.buildActivity(CharityActivity.class).setup().get();
         exited.onBackPressed();
         assertTrue(exited.isFinishing());
-        opened = started();
-        assertEquals(routed(exited, NavigationController.Event.CHARITY_ACTIVITY_EXITED), opened);
+        assertEquals(NavigationDrawerActivity.class.getName(), started());
     }
 
     /** Forgets the registration data once the state is saved, as a process killed in the background. */
@@ -317,16 +315,6 @@ public class SignUpTest {
     private static String started() {
         Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    /** The screen NavigationController opens after the event; null while it has no route for it. */
-    private static String routed(Activity from, NavigationController.Event event) {
-        try {
-            NavigationController.navigateToNextScreen(from, event).navigate();
-        } catch (NavigationController.InvalidRouteException e) {
-            return null;
-        }
-        return started();
     }
 
     private static void idle() {
