@@ -1,10 +1,13 @@
 package com.brabedex;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
+import com.brabedex.manager.notification.firebase.RiderFirebaseMessagingService;
 import com.brabedex.ui.drawer.NavigationDrawerActivity;
 import com.brabedex.ui.signin.SignInActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Opens the SDK's screens for the host app, once PopupAppManager.init has set it up.
@@ -22,5 +25,14 @@ public class Popup {
         }
         activity.startActivity(new Intent(activity, rider == null ? SignInActivity.class : NavigationDrawerActivity.class));
         activity.finish();
+    }
+
+    /**
+     * Shows the alert of a popup notification as a system notification titled with the app's
+     * name; tapping it opens the app's first screen.
+     */
+    public static void launchForNotification(Context context, RemoteMessage remoteMessage) {
+        String alert = RiderFirebaseMessagingService.getAlertMessage(remoteMessage).getAlert();
+        BaseInitializer.baseInitializer.getNotificationManager().showNotification(context.getString(R.string.app_name), alert);
     }
 }
