@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Looper;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.brabedex.api.DataManager;
@@ -28,7 +30,9 @@ import com.brabedex.databinding.FragmentEndpointBinding;
 import com.brabedex.models.DriverRegistrationData;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.stub.BackendStandIn;
+import com.brabedex.rideshare.MainActivity;
 import com.brabedex.ui.signin.EndpointFragment;
+import com.brabedex.ui.signin.SignInActivity;
 import com.google.android.gms.maps.model.LatLng;
 import com.stripe.android.model.Card;
 
@@ -52,7 +56,7 @@ import okio.Buffer;
 import rx.Observable;
 
 /**
- * The rider API (jobs 13-18, 21) through Authorizer and the RiderInterface it returns, against
+ * The rider API (jobs 1, 13-18, 21) through Authorizer and the RiderInterface it returns, against
  * the backend stand-in on a free loopback port that the endpoint setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,25 @@ public class RiderApiTest {
         assertEquals("Maria", ride.getActiveDriver().getDriver().getFirstName());
         assertEquals("A ride is already in progress", error(rider.requestRide(request)).getMessage());
         assertEquals(102, await(rider.getNearestDrivers(HOME.latitude, HOME.longitude, city())).get(0).getDriverId());
+    }
+
+    @Test
+    public void restartFromTheLauncherLoadsTheRidersState() throws InterruptedException {
+        RiderInterface rider = signUpAndIn("ann@example.com", "5125550100");
+        await(rider.addNewPayment(card(12, 2031)));
+        server.finishRide(await(rider.requestRide(request(HOME))).getId());
+        RideRequest request = request(HOME);
+        Ride current = await(rider.requestRide(request));
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        RiderInterface restored = PopupAppManager.getClient();
+        assertTrue(restored.isInRide());
+        long end = System.currentTimeMillis() + 10_000;
+        while (restored.getActiveRide() == null || !restored.hasUnpaid() || !restored.canRequestRide(request)) {
+            assertTrue("the rider's state is loaded", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        assertEquals(current.getId(), restored.getActiveRide().getId());
     }
 
     @Test
@@ -298,14 +321,17 @@ public class RiderApiTest {
 
         BackendStandIn other = BackendStandIn.start(0);
         try {
-            AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-            EndpointFragment screen = new EndpointFragment();
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-            FragmentEndpointBinding binding = DataBindingUtil.getBinding(screen.requireView());
-            binding.executePendingBindings();
+            SignInActivity signIn = Robolectric.setupActivity(SignInActivity.class);
+            signIn.findViewById(R.id.server).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            FragmentEndpointBinding binding = DataBindingUtil.getBinding(((EndpointFragment) signIn.getSupportFragmentManager()
+                    .findFragmentById(R.id.content_frame)).requireView());
             assertEquals(server.url(), binding.inputEndpoint.getText().toString());
             binding.inputEndpoint.setText(other.url().replaceAll("/$", ""));
             binding.buttonSubmit.performClick();
+            signIn.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull("Back returns to the form", signIn.findViewById(R.id.signIn));
             start(); // kept across a restart
             assertEquals(other.url(), new EndpointFragment.ViewModel().initialText);
             assertEquals(other.url() + "legal/rider",

@@ -4,13 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.brabedex.models.PopupConfig;
 import com.brabedex.stub.BackendStandIn;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app (README, "Run"), not a test: the backend stand-in on a free loopback port as the
- * app's server setting, then the manifest's launcher activity launched as Android launches it.
+ * app's saved server setting, then the manifest's launcher activity launched as Android launches it.
  * Prints the screen that opens and its visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class RunApp {
         BackendStandIn server = BackendStandIn.start(0);
         Application app = RuntimeEnvironment.getApplication();
         try {
-            PopupAppManager.init(app, new PopupConfig(null));
-            PopupAppManager.getDataManager().setServerUrl(server.url());
+            // the saved server setting (PrefManager's), which the endpoint screen writes
+            app.getSharedPreferences("popup_prefs", Context.MODE_PRIVATE).edit().putString("server_url", server.url()).commit();
 
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             launch(launcher);

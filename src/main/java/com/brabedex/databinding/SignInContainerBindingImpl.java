@@ -2,6 +2,7 @@ package com.brabedex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,8 @@ public class SignInContainerBindingImpl extends SignInContainerBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnBack, 1);
     sViewsWithIds.put(R.id.btnClose, 2);
+    sViewsWithIds.put(R.id.createAccount, 3);
+    sViewsWithIds.put(R.id.server, 4);
   }
 
   @NonNull
@@ -34,7 +37,7 @@ public class SignInContainerBindingImpl extends SignInContainerBinding {
 
   public SignInContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private SignInContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -42,6 +45,8 @@ public class SignInContainerBindingImpl extends SignInContainerBinding {
     super(bindingComponent, root, 0
         , (ImageButton) bindings[1]
         , (ImageButton) bindings[2]
+        , (Button) bindings[3]
+        , (Button) bindings[4]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

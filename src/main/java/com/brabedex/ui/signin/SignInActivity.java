@@ -1,6 +1,7 @@
 package com.brabedex.ui.signin;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
@@ -13,6 +14,7 @@ import com.brabedex.base.BaseActivity;
 import com.brabedex.base.Transition;
 import com.brabedex.databinding.SignInContainerBinding;
 import com.brabedex.models.PopupConfig;
+import com.brabedex.ui.signup.CreateAccountActivity;
 import com.brabedex.ui.common.RxBaseViewModel;
 
 public class SignInActivity extends BaseActivity<RxBaseViewModel> {
@@ -24,6 +26,8 @@ public class SignInActivity extends BaseActivity<RxBaseViewModel> {
         SignInContainerBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sign_in);
         binding.btnBack.setOnClickListener(v -> onBackPressed());
         binding.btnClose.setOnClickListener(v -> onBackPressed());
+        binding.createAccount.setOnClickListener(v -> startActivity(new Intent(this, CreateAccountActivity.class)));
+        binding.server.setOnClickListener(v -> replaceFragment(new EndpointFragment(), R.id.content_frame, true, Transition.NONE));
 
         // Only PASSWORD opens the password form. Every other login method falls through to the OTP
         // form.

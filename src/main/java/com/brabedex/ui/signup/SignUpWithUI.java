@@ -99,11 +99,13 @@ public class SignUpWithUI
 
                                                  callback.hideProgress();
                                              });
+            // A failure inside the thread reaches onError on the UI thread.
+            thread.setUncaughtExceptionHandler((t, failure) -> activity.runOnUiThread(() -> onError(failure)));
             thread.start();
         }
         catch (Throwable throwable)
         {
-            // Only failures while creating or starting the thread reach this catch.
+            // Failures while creating or starting the thread reach this catch.
             onError(throwable);
         }
     }

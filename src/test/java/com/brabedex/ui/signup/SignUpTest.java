@@ -37,6 +37,7 @@ import com.brabedex.models.PopupConfig;
 import com.brabedex.models.UserRegistrationData;
 import com.brabedex.stub.BackendStandIn;
 import com.brabedex.ui.drawer.NavigationDrawerActivity;
+import com.brabedex.ui.signin.SignInActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -89,6 +91,22 @@ public class SignUpTest {
         assertEquals("+15125550100", user.getPhoneNumber());
         assertTrue(PopupAppManager.getClient().isLoggedIn());
         assertNotNull(Authorizer.loginWithPassword("ann@example.com", "secret1"));
+    }
+
+    @Test
+    public void refusedRegistrationShowsTheServersMessage() {
+        Authorizer.registerWithEmailAndPassword("ann@example.com", "secret1", "Ann", "Lee", "5125550111", "", cityId());
+        CreateAccountActivity wizard = throughEmail("Ann", "Lee", "ann@example.com");
+        type(wizard, R.id.password, "secret1");
+        type(wizard, R.id.confirmPassword, "secret1");
+        click(wizard.findViewById(R.id.next));
+        confirmPhone(wizard, "5125550100");
+        acceptTerms(wizard);
+
+        click(wizard.findViewById(R.id.btnComplete));
+        waitFor(() -> ShadowToast.shownToastCount() > 0 && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("This email is already registered", ShadowToast.getTextOfLatestToast());
+        assertFalse(wizard.isFinishing());
     }
 
     @Test
@@ -232,7 +250,9 @@ public class SignUpTest {
     // --- steps
 
     private CreateAccountActivity throughEmail(String firstName, String lastName, String email) {
-        CreateAccountActivity wizard = Robolectric.buildActivity(CreateAccountActivity.class).setup().get();
+        Robolectric.setupActivity(SignInActivity.class).findViewById(R.id.createAccount).performClick();
+        CreateAccountActivity wizard = Robolectric.buildActivity(CreateAccountActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertEquals(0.166f, progress(wizard), 0.001f);
         type(wizard, R.id.firstName, firstName);
         assertFalse(wizard.findViewById(R.id.next).isEnabled());
