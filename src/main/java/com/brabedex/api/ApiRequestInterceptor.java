@@ -29,7 +29,7 @@ public class ApiRequestInterceptor implements Interceptor {
      * With a null provider neither header is added, even if an X token exists.
      */
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
 
         if (authProvider != null) {
@@ -46,13 +46,9 @@ public class ApiRequestInterceptor implements Interceptor {
         }
 
         if (NetworkHelper.isNetworkAvailable()) {
-            try {
-                return chain.proceed(builder.build());
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            return chain.proceed(builder.build());
         }
-        return null;
+        throw new IOException("No network connection");
     }
 
 }

@@ -32,6 +32,7 @@ import timber.log.Timber;
  */
 public class RateDriverFragment extends BaseFragment implements RateDriverView {
 
+	private static final String RIDE_ID = "rideId";
 	private BaseActivityCallback baseActivityCallback;
 
 	private RateDriverDialogViewModel viewModel;
@@ -41,7 +42,9 @@ public class RateDriverFragment extends BaseFragment implements RateDriverView {
 
 	public static RateDriverFragment newInstance(long rideID) {
 		RateDriverFragment fragment = new RateDriverFragment();
-		fragment.rideId = rideID;
+		Bundle arguments = new Bundle();
+		arguments.putLong(RIDE_ID, rideID);
+		fragment.setArguments(arguments);
 		return fragment;
 	}
 
@@ -59,7 +62,9 @@ public class RateDriverFragment extends BaseFragment implements RateDriverView {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_rate_driver, container, false);
 		binding.edtLeaveComment.setFilters(new InputFilter[]{TextFilters.EMOJI_FILTER, TextFilters.OTHER_SYMBOL_FILTER, TextFilters.MATH_SYMBOL_FILTER});
-		// A new view model is built on every view inflation, using the rideId set by newInstance.
+		// A new view model is built on every view inflation, using the rideId that newInstance put
+		// in the arguments, which survive recreation.
+		rideId = requireArguments().getLong(RIDE_ID);
 		viewModel = new RateDriverDialogViewModel(binding, baseActivityCallback, this, rideId);
 		binding.setViewModel(viewModel);
 

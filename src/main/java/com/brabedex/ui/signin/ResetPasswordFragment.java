@@ -80,7 +80,7 @@ public class ResetPasswordFragment extends BaseFragment<RxBaseViewModel> {
             if (TextUtils.isEmpty(binding.email.getText())) {
                 binding.email.setError(getResources().getText(R.string.email_error));
                 binding.email.requestFocus();
-            } else if (!ValidationHelper.isValidEmail(binding.email.getText())) {
+            } else if (!ValidationHelper.isValidEmail(binding.email.getText().toString().trim())) {
                 binding.email.setError(getResources().getText(R.string.invalid_email_error));
                 binding.email.requestFocus();
             } else {

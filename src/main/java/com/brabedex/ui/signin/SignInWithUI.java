@@ -76,9 +76,10 @@ public class SignInWithUI {
                                 if(dialog.isShowing())
                                     dialog.dismiss();
                                 // When the update dialog is shown, the dashboard is opened only
-                                // from its button listener, while the thread goes straight on to
-                                // hideProgress.
-                                navigateToDashboard();
+                                // from its button listener, and never for a mandatory upgrade,
+                                // while the thread goes straight on to hideProgress.
+                                if (!configAppInfoResponse.isMandatoryUpgrade())
+                                    navigateToDashboard();
                             });
                             // Only optional updates record the shown date, so a mandatory dialog
                             // never restarts the twelve-hour window.

@@ -28,6 +28,7 @@ import java.util.Objects;
  */
 public class CreateAccountActivity extends BaseActivity<RxBaseViewModel> {
     public static String EXTRA_MESSAGE_KEY = "EXTRA_MESSAGE_KEY";
+    private static final String CURRENT_STEP = "currentStep";
     /**
      * Width 0 lets the weights alone split the bar between the complete and incomplete parts.
      * These two objects are reused and changed on each step.
@@ -43,15 +44,24 @@ public class CreateAccountActivity extends BaseActivity<RxBaseViewModel> {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After recreation the nav host restores its back stack, so the step and the data are
+        // restored with it.
+        if (savedInstanceState != null) {
+            PopupAppManager.getDataManager().restoreUserRegistrationData(savedInstanceState);
+            currentStep = (Constants.RegisterStep) savedInstanceState.getSerializable(CURRENT_STEP);
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_account);
         // There is nothing before the first step. Prev is enabled once USERNAME is done.
-        binding.setPrevEnabled(false);
+        binding.setPrevEnabled(currentStep != Constants.RegisterStep.USERNAME);
         NavHostFragment navHostFragment = (NavHostFragment) findFragmentById(R.id.fragmentCreateAccountGraph);
         // Fails fast if the layout has no nav host fragment.
         navController = Objects.requireNonNull(navHostFragment).getNavController();
         completeStepProgress = findViewById(R.id.completeStepProgress);
         incompleteStepProgress = findViewById(R.id.inCompleteStepProgress);
-        updateStepProgress(Constants.RegisterStep.USERNAME);
+        updateStepProgress(currentStep);
+        if (currentStep == Constants.RegisterStep.COMPLETE) {
+            binding.stepProgressBar.setVisibility(View.GONE);
+        }
 
         binding.prevStep.setOnClickListener(view -> moveToPreviousScreen());
         binding.btnClose.setOnClickListener(view -> finishAndRemoveTask());
@@ -210,6 +220,7 @@ public class CreateAccountActivity extends BaseActivity<RxBaseViewModel> {
 
         // save user data
         PopupAppManager.getDataManager().saveUserRegistrationData(outState);
+        outState.putSerializable(CURRENT_STEP, currentStep);
     }
 
     @Override

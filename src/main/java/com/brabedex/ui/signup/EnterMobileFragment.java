@@ -27,7 +27,7 @@ public class EnterMobileFragment extends BaseFragment<RxBaseViewModel> {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_enter_mobile, container, false);
         PhoneInputUtil phoneInput = new PhoneInputUtil(requireContext(), binding.country, binding.mobile);
-        // The activity puts a new fragment in after recreation: the number is shown from the data.
+        // The number already in the registration data is shown.
         binding.mobile.setText(PopupAppManager.getDataManager().getUserRegistrationData().getPhoneNumber());
         binding.mobile.addTextChangedListener(new AfterTextChanged(() -> PopupAppManager.getDataManager()
                 .getUserRegistrationData().setPhoneNumber(binding.mobile.length() == 0 ? null : phoneInput.validate())));

@@ -21,8 +21,8 @@ public class FacebookLoginActivity extends BaseActivity
     {
         super.onCreate( savedInstanceState );
 
-        // Registration data is restored only when the activity is recreated, before the layout and
-        // first fragment are set up.
+        // Registration data is restored only when the activity is recreated, before the layout is
+        // set up.
         if( savedInstanceState != null )
         {
             PopupAppManager.getDataManager().restoreUserRegistrationData( savedInstanceState );
@@ -32,7 +32,11 @@ public class FacebookLoginActivity extends BaseActivity
 
         binding.toolbar.setNavigationOnClickListener( view -> onBackPressed( ) );
 
-        replaceFragment( new EnterMobileFragment( ), R.id.content_frame, false, Transition.NONE );
+        // After recreation the fragment manager restores the fragment that was shown.
+        if( savedInstanceState == null )
+        {
+            replaceFragment( new EnterMobileFragment( ), R.id.content_frame, false, Transition.NONE );
+        }
     }
 
     @Override

@@ -67,7 +67,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
 
                 // length > 5 is the same six-character minimum as above. This block runs last, so
                 // it decides the final Next state.
-                if (password.equalsIgnoreCase(confirmPassword) && password.length() > 5) {
+                if (password.equals(confirmPassword) && password.length() > 5) {
                     binding.setNextEnabled(true);
                     binding.next.setAlpha(1.0f);
                     binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_green_check_2, 0);
@@ -95,7 +95,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 String password = binding.password.getText().toString().trim();
                 String confirmPassword = s.toString().trim();
-                if (confirmPassword.equalsIgnoreCase(password) && confirmPassword.length() > 5) {
+                if (confirmPassword.equals(password) && confirmPassword.length() > 5) {
                     binding.setNextEnabled(true);
                     binding.next.setAlpha(1.0f);
                     binding.confirmPassword.setError(null);

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -161,6 +162,19 @@ public class RateDriverTest {
         PopupAppManager.getDataManager().setXAuth("expired");
         show(false);
         waitUntil(host::isFinishing);
+    }
+
+    @Test
+    public void recreatedScreenRatesTheSameRide() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        RateDriverFragment.newInstance(rideId).show(controller.get().getSupportFragmentManager());
+        idle();
+        controller.recreate();
+        idle();
+        binding = DataBindingUtil.getBinding(controller.get().getSupportFragmentManager()
+                .findFragmentByTag(RateDriverFragment.class.getName()).requireView());
+        waitUntil(() -> binding.getViewModel().getRide().get() != null);
+        assertEquals(rideId, binding.getViewModel().getRide().get().getId());
     }
 
     private void show() {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,6 +26,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.brabedex.Authorizer;
 import com.brabedex.PopupAppManager;
 import com.brabedex.R;
+import com.brabedex.base.retrofit.RetrofitException;
 import com.brabedex.databinding.ResetPassBinding;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.rideshare.MainActivity;
@@ -113,7 +117,8 @@ public class SignInTest {
         PopupAppManager.getDataManager().loadConfiguration().toBlocking().single();
         for (int i = 0; i < 2; i++) {
             signIn(Robolectric.setupActivity(SignInActivity.class), EMAIL, PASSWORD);
-            await(this::updateDialog).dismiss();
+            await(this::updateDialog).getActionButton(DialogAction.POSITIVE).performClick();
+            assertNull("no dashboard before the mandatory update", shadowOf(app).getNextStartedActivity());
         }
     }
 
@@ -168,10 +173,26 @@ public class SignInTest {
         email.setText("nobody@example.com");
         reset.performClick();
         assertEquals("No account is registered with this email", awaitToast(0));
-        email.setText(EMAIL);
+        email.setText(EMAIL + " ");
         reset.performClick();
         assertEquals(app.getString(R.string.email_sent), awaitToast(1));
         assertNotNull(server.resetTokenOf(EMAIL));
+    }
+
+    @Test
+    public void unreachableServerOrNoNetworkIsANetworkError() {
+        SignInActivity signIn = startApp(SignInActivity.class);
+        server.stop();
+        signIn(signIn, EMAIL, PASSWORD);
+        assertEquals(app.getString(R.string.network_error), awaitToast(0));
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        try {
+            Authorizer.forgotPassword(EMAIL).toBlocking().single();
+            fail("sent without a network");
+        } catch (RetrofitException e) {
+            assertTrue(e.causedByNetwork());
+        }
     }
 
     /**

@@ -59,6 +59,7 @@ import java.util.function.BooleanSupplier;
 public class SignUpTest {
 
     private BackendStandIn server;
+    private ActivityController<CreateAccountActivity> wizardController;
 
     @Before
     public void setUp() throws Exception {
@@ -145,12 +146,14 @@ public class SignUpTest {
         assertFalse(next.isEnabled());
         type(wizard, R.id.password, "secret1");
         assertEquals(View.VISIBLE, confirm.getVisibility());
-        type(wizard, R.id.confirmPassword, "secret2");
+        type(wizard, R.id.confirmPassword, "Secret1");
         assertEquals("Confirm password doesn't match.", confirm.getError());
         assertFalse(next.isEnabled());
         type(wizard, R.id.confirmPassword, "secret1");
         assertNull(confirm.getError());
         assertTrue(next.isEnabled());
+        type(wizard, R.id.password, "SECRET1");
+        assertFalse(next.isEnabled());
 
         click(wizard.findViewById(R.id.showPassword));
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
@@ -171,6 +174,20 @@ public class SignUpTest {
         assertFalse(wizard.isFinishing());
         wizard.onBackPressed();
         assertTrue(wizard.isFinishing());
+    }
+
+    @Test
+    public void wizardKeepsItsStepAndDataAcrossRecreation() {
+        throughEmail("Ann", "Lee", "ann@example.com");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ProcessDeath());
+        wizardController.recreate();
+        CreateAccountActivity wizard = wizardController.get();
+        assertEquals(0.5f, progress(wizard), 0.001f);
+        assertEquals("ann@example.com", data().getUserRegistrationData().getEmail());
+        click(wizard.findViewById(R.id.prevStep));
+        assertNotNull(wizard.findViewById(R.id.email));
+        assertEquals(0.332f, progress(wizard), 0.001f);
+        assertFalse(wizard.isFinishing());
     }
 
     @Test
@@ -197,7 +214,8 @@ public class SignUpTest {
         Activity screen = controller.get();
         assertEquals("+15125550100", data().getUserRegistrationData().getPhoneNumber());
         assertEquals("ann@example.com", data().getUserRegistrationData().getEmail());
-        assertEquals("+15125550100", ((TextView) screen.findViewById(R.id.mobile)).getText().toString());
+        assertEquals("the restored step keeps what was typed", "512 555 0100",
+                ((TextView) screen.findViewById(R.id.mobile)).getText().toString());
 
         type(screen, R.id.mobile, "512 CALL");
         click(screen.findViewById(R.id.next));
@@ -251,8 +269,9 @@ public class SignUpTest {
 
     private CreateAccountActivity throughEmail(String firstName, String lastName, String email) {
         Robolectric.setupActivity(SignInActivity.class).findViewById(R.id.createAccount).performClick();
-        CreateAccountActivity wizard = Robolectric.buildActivity(CreateAccountActivity.class,
-                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        wizardController = Robolectric.buildActivity(CreateAccountActivity.class,
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        CreateAccountActivity wizard = wizardController.get();
         assertEquals(0.166f, progress(wizard), 0.001f);
         type(wizard, R.id.firstName, firstName);
         assertFalse(wizard.findViewById(R.id.next).isEnabled());
