@@ -105,8 +105,8 @@ public class AuthorizedRider implements RiderInterface {
     }
 
     @Override
-    public Observable<Void> updatePayment(Payment payment, int monthOfYear, int year) {
-        return PopupAppManager.getDataManager().updatePayment(payment, monthOfYear, year);
+    public Observable<Void> updatePayment(Payment payment, int expMonth, int expYear) {
+        return PopupAppManager.getDataManager().updatePayment(payment, expMonth, expYear);
     }
 
     @Override
@@ -115,8 +115,8 @@ public class AuthorizedRider implements RiderInterface {
     }
 
     @Override
-    public Observable<PaymentHistoryResponse> getPaymentHistory(int offset, int order) {
-        return PopupAppManager.getDataManager().getPaymentHistory(offset, order);
+    public Observable<PaymentHistoryResponse> getPaymentHistory(int pageNumber, int pageSize) {
+        return PopupAppManager.getDataManager().getPaymentHistory(pageNumber, pageSize);
     }
 
     @Override
@@ -169,18 +169,18 @@ public class AuthorizedRider implements RiderInterface {
     }
 
     @Override
-    public Observable<ServerMessage> contactPair(long id, Map<String, String> parentRequest) {
-        return PopupAppManager.getDataManager().getSupportService().contactPair(id, parentRequest);
+    public Observable<ServerMessage> contactPair(long rideId, Map<String, String> data) {
+        return PopupAppManager.getDataManager().getSupportService().contactPair(rideId, data);
     }
 
     @Override
-    public Observable<ServerMessage> postLostItem(long id, Map<String, String> parentRequest) {
-        return PopupAppManager.getDataManager().getSupportService().postLostItem(id, parentRequest);
+    public Observable<ServerMessage> postLostItem(long rideId, Map<String, String> data) {
+        return PopupAppManager.getDataManager().getSupportService().postLostItem(rideId, data);
     }
 
     @Override
-    public Observable<ServerMessage> postFoundItem(Map<String, RequestBody> queryMap) {
-        return PopupAppManager.getDataManager().getSupportService().postFoundItem(queryMap);
+    public Observable<ServerMessage> postFoundItem(Map<String, RequestBody> parts) {
+        return PopupAppManager.getDataManager().getSupportService().postFoundItem(parts);
     }
 
     @Override

@@ -42,16 +42,16 @@ public interface RiderInterface {
 
     boolean hasUnpaid();
 
-    Observable<List<DriverLocation>> getNearestDrivers(double sLat, double sLon, long count);
+    Observable<List<DriverLocation>> getNearestDrivers(double sLat, double sLon, long cityId);
 
     Observable<FareEstimateResponse> requestEstimate(double sLat, double sLon,
-                                                     double dLat, double dLon, long ride_type_id, boolean isPool);
+                                                     double dLat, double dLon, long carTypeId, boolean surgeAccepted);
 
     /**
      * Returns the full payment list rather than just the changed card, so callers can refresh the
      * list from this one response.
      */
-    Observable<List<Payment>> setCardPrimary(Payment cardId);
+    Observable<List<Payment>> setCardPrimary(Payment payment);
 
     Observable<User> updateUser(User user);
 
@@ -98,9 +98,9 @@ public interface RiderInterface {
     Observable<Void> contactSupportMail(String message, long rideId);
 
     /**
-     * Same as the two-argument form, plus the pair id for the ride.
+     * Same as the two-argument form, plus the id of the earlier support request it follows up.
      */
-    Observable<Void> contactSupportMail(String message, long rideId, long pairId);
+    Observable<Void> contactSupportMail(String message, long rideId, long parentRequestId);
 
     Observable<Payment> addNewPayment(Card card);
 

@@ -56,7 +56,7 @@ import okio.Buffer;
 import rx.Observable;
 
 /**
- * The rider API (jobs 1, 13-18, 21) through Authorizer and the RiderInterface it returns, against
+ * The rider API through Authorizer and the RiderInterface it returns, against
  * the backend stand-in on a free loopback port that the endpoint setting points at.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Job 20: the binding registry, reached the way the app reaches it, through DataBindingUtil and the
+ * The binding registry, reached the way the app reaches it, through DataBindingUtil and the
  * generated androidx.databinding.DataBinderMapperImpl.
  */
 @RunWith(RobolectricTestRunner.class)

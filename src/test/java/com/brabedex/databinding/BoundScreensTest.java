@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 19: each layout that the first commit's binding classes name inflates through
+ * Each layout that the binding classes name inflates through
  * DataBindingUtil into its binding and shows what its model holds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 /**
- * Push messages and tokens (jobs 2, 3) through the manifest's CustomFirebaseMessagingService.
+ * Push messages and tokens through the manifest's CustomFirebaseMessagingService.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {

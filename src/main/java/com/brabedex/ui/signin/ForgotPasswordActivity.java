@@ -21,8 +21,7 @@ public class ForgotPasswordActivity extends BaseActivity<RxBaseViewModel> {
         ResetPasswordFragment resetPassFragment = new ResetPasswordFragment();
         // The launching intent's extras become the fragment's arguments, so an email passed under
         // "user.email" prefills the reset form.
-        Bundle args = getIntent().getExtras();
-        resetPassFragment.setArguments(args);
+        resetPassFragment.setArguments(getIntent().getExtras());
         replaceFragment(resetPassFragment, R.id.content_frame, false, Transition.NONE);
     }
 

@@ -44,11 +44,11 @@ public class SignInWithOtpFragment extends BaseFragment<RxBaseViewModel> {
             @Override
             public void afterTextChanged(Editable s) {
                 // A null result leaves the Next button in whatever state it already had.
-                String data = phoneInputUtil.validate();
-                if (data != null) {
+                String phoneNumber = phoneInputUtil.validate();
+                if (phoneNumber != null) {
                     // The length includes any leading "+", so "+123456789" (10 characters) enables
                     // Next while "123456789" (9) does not.
-                    if (!TextUtils.isEmpty(data) && !data.equals("+") && data.length() >= 10) {
+                    if (!TextUtils.isEmpty(phoneNumber) && !phoneNumber.equals("+") && phoneNumber.length() >= 10) {
                         binding.setNextEnabled(true);
                         binding.next.setAlpha(1f);
                     } else {
@@ -67,13 +67,13 @@ public class SignInWithOtpFragment extends BaseFragment<RxBaseViewModel> {
             }
         });
         binding.next.setOnClickListener(v -> {
-            String data = phoneInputUtil.validate();
+            String phoneNumber = phoneInputUtil.validate();
             try {
                 // The OTP screen receives the validated number, and the extras make it require an
                 // SDK key and ignore its result.
                 NavigationController.navigateToNextScreen(requireActivity(),
                                 NavigationController.Event.OTP_REQUESTED)
-                        .withExtra("KEY_PHONE_NUMBER", data)
+                        .withExtra("KEY_PHONE_NUMBER", phoneNumber)
                         .withExtra("KEY_SDK_KEY_REQUIRED", true)
                         .withExtra("KEY_IGNORE_RESULT", true)
                         .navigate();

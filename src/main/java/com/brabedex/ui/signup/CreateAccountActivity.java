@@ -33,8 +33,8 @@ public class CreateAccountActivity extends BaseActivity<RxBaseViewModel> {
      * Width 0 lets the weights alone split the bar between the complete and incomplete parts.
      * These two objects are reused and changed on each step.
      */
-    private final LinearLayout.LayoutParams childParam1 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
-    private final LinearLayout.LayoutParams childParam2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
+    private final LinearLayout.LayoutParams completeStepParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
+    private final LinearLayout.LayoutParams incompleteStepParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT);
     private CreateAccountBinding binding;
     private View completeStepProgress;
     private View incompleteStepProgress;
@@ -75,39 +75,39 @@ public class CreateAccountActivity extends BaseActivity<RxBaseViewModel> {
         currentStep = registerStep;
         switch (registerStep) {
             case NONE:
-                childParam1.weight = 0f;
-                childParam2.weight = 1f;
+                completeStepParams.weight = 0f;
+                incompleteStepParams.weight = 1f;
                 break;
             case USERNAME:
-                childParam1.weight = 0.166f;
-                childParam2.weight = 0.834f;
+                completeStepParams.weight = 0.166f;
+                incompleteStepParams.weight = 0.834f;
                 break;
             case EMAIL:
-                childParam1.weight = 0.332f;
-                childParam2.weight = 0.668f;
+                completeStepParams.weight = 0.332f;
+                incompleteStepParams.weight = 0.668f;
                 break;
             case PASSWORD:
-                childParam1.weight = 0.5f;
-                childParam2.weight = 0.5f;
+                completeStepParams.weight = 0.5f;
+                incompleteStepParams.weight = 0.5f;
                 break;
             case PHONE_NUMBER:
-                childParam1.weight = 0.668f;
-                childParam2.weight = 0.332f;
+                completeStepParams.weight = 0.668f;
+                incompleteStepParams.weight = 0.332f;
                 break;
             case CONFIRM_CODE:
-                childParam1.weight = 0.834f;
-                childParam2.weight = 0.166f;
+                completeStepParams.weight = 0.834f;
+                incompleteStepParams.weight = 0.166f;
                 break;
             case AGREE_TERMS:
             case COMPLETE:
-                childParam1.weight = 1f;
-                childParam2.weight = 0f;
+                completeStepParams.weight = 1f;
+                incompleteStepParams.weight = 0f;
                 break;
         }
         // The params are changed in place, so they have to be set again for the new weights to be
         // laid out.
-        completeStepProgress.setLayoutParams(childParam1);
-        incompleteStepProgress.setLayoutParams(childParam2);
+        completeStepProgress.setLayoutParams(completeStepParams);
+        incompleteStepProgress.setLayoutParams(incompleteStepParams);
     }
 
     /**

@@ -32,7 +32,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle instance) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(
                 layoutInflater, R.layout.fragment_register_account_password_step, viewGroup, false);
         binding.setNextEnabled(false);
@@ -40,11 +40,11 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
 
         binding.password.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Both values are trimmed, so outer spaces don't count toward the minimum: "
                 // abcde " has length 5 and keeps Next disabled.
                 String password = s.toString().trim();
@@ -54,7 +54,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
                 // confirmation watcher with empty text.
                 if (password.isEmpty() || password.length() < 6) {
                     binding.setNextEnabled(false);
-                    binding.next.setAlpha((float) 0.5);
+                    binding.next.setAlpha(0.5f);
                     Log.w("checkPassword", "" + password.length());
                     binding.confirmPassword.setVisibility(View.INVISIBLE);
                     binding.password.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -73,7 +73,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
                     binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_green_check_2, 0);
                 } else {
                     binding.setNextEnabled(false);
-                    binding.next.setAlpha((float) 0.5);
+                    binding.next.setAlpha(0.5f);
                     binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 }
             }
@@ -88,11 +88,11 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
         // last.
         binding.confirmPassword.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String password = binding.password.getText().toString().trim();
                 String confirmPassword = s.toString().trim();
                 if (confirmPassword.equals(password) && confirmPassword.length() > 5) {
@@ -102,7 +102,7 @@ public class RegisterAccountPasswordFragment extends BaseFragment<RxBaseViewMode
                     binding.confirmPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_green_check_2, 0);
                 } else {
                     binding.setNextEnabled(false);
-                    binding.next.setAlpha((float) 0.5);
+                    binding.next.setAlpha(0.5f);
                     // An empty confirmation shows no error and only drops the check mark.
                     if (!confirmPassword.isEmpty()) {
                         binding.confirmPassword.setError("Confirm password doesn't match.");

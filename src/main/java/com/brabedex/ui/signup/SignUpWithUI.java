@@ -37,13 +37,13 @@ public class SignUpWithUI
      * email registration is followed by a login with the same credentials.
      */
     public void signUp(String emailId,
-                       String name,
+                       String socialId,
                        String password,
                        String firstname,
                        String lastname,
-                       String nationality,
-                       String language,
-                       long dob)
+                       String phoneNumber,
+                       String referralCode,
+                       long cityId)
     {
         callback.showProgress();
         try
@@ -57,9 +57,9 @@ public class SignUpWithUI
                                                                                              password,
                                                                                              firstname,
                                                                                              lastname,
-                                                                                             nationality,
-                                                                                             language,
-                                                                                             dob);
+                                                                                             phoneNumber,
+                                                                                             referralCode,
+                                                                                             cityId);
 
                                                      // The client returned by the password login is
                                                      // installed app-wide before navigating.
@@ -69,9 +69,9 @@ public class SignUpWithUI
                                                      Authorizer.registerWithPhoneNumber(emailId,
                                                                                         firstname,
                                                                                         lastname,
-                                                                                        nationality,
-                                                                                        language,
-                                                                                        dob);
+                                                                                        phoneNumber,
+                                                                                        referralCode,
+                                                                                        cityId);
                                                  }
 
                                                  // Finishes this activity and the ones below it with

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 12: RateDriverFragment shown over a screen rates a finished ride of the backend stand-in.
+ * RateDriverFragment shown over a screen rates a finished ride of the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateDriverTest {

@@ -47,7 +47,7 @@ import java.util.Calendar;
 import java.util.function.Supplier;
 
 /**
- * The start and signing in (jobs 1, 4, 5, 6): MainActivity launched as Android launches it, the
+ * The start and signing in: MainActivity launched as Android launches it, the
  * screens driven through their views against the backend stand-in, which the saved endpoint
  * setting points at.
  */

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * Signing up (jobs 7-11) through the screens, against the backend stand-in on a loopback port.
+ * Signing up through the screens, against the backend stand-in on a loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {

@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
  * Builds the multipart parts map for the car upload. Only the car JSON file is added.
  */
 public class DriverCarData {
-    private final Map<String, RequestBody> multipartTypedOutput = new HashMap<>();
+    private final Map<String, RequestBody> parts = new HashMap<>();
 
     public DriverCarData(DriverRegistrationData driverRegistrationData) {
         File filePicture = new File(driverRegistrationData.getDriverFilePath());
@@ -23,7 +23,7 @@ public class DriverCarData {
         fileCar.deleteOnExit();
         // OkHttp reads the file when the body is written, so it must still exist until the upload
         // is sent. deleteOnExit removes it only when the VM ends.
-        multipartTypedOutput.put(DataManager.toParam("car",fileCar.getName()),
+        parts.put(DataManager.toParam("car",fileCar.getName()),
                 RequestBody.create(MediaType.parse("application/json"), fileCar));
     }
 
@@ -31,7 +31,7 @@ public class DriverCarData {
      * Returns the internal map itself, so changes made by the caller affect this object.
      */
     public Map<String, RequestBody> getCarData() {
-        return multipartTypedOutput;
+        return parts;
     }
 
 }
